@@ -1,0 +1,17 @@
+// Stand-in for the component runtime's Notifier (the host framework, not served): ShowAlert shows a toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent
+{
+  public Notifier(ComponentContainer container)
+  {
+    super(container.$form());
+  }
+
+  public void ShowAlert(String notice)
+  {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (the Scheme runtime, not served): per-thread state, where values go.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance()
+  {
+    return CURRENT.get();
+  }
+}

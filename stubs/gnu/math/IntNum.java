@@ -1,0 +1,84 @@
+// Stand-in for Kawa's gnu.math.IntNum (the Scheme runtime, not served): an exact integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number
+{
+  private final BigInteger value;
+
+  private IntNum(BigInteger value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(long value)
+  {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  public static IntNum make(BigInteger value)
+  {
+    return new IntNum(value);
+  }
+
+  /** Builds the two's-complement integer from 32-bit words, low word first. */
+  public static IntNum make(int[] words)
+  {
+    byte[] bytes = new byte[words.length * 4];
+    for (int i = 0; i < words.length; i++) {
+      int word = words[words.length - 1 - i];
+      for (int b = 0; b < 4; b++) {
+        bytes[i * 4 + b] = (byte) (word >>> (24 - 8 * b));
+      }
+    }
+    return new IntNum(new BigInteger(bytes));
+  }
+
+  public BigInteger toBigInteger()
+  {
+    return value;
+  }
+
+  @Override
+  public int intValue()
+  {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value.doubleValue();
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString()
+  {
+    return value.toString();
+  }
+}

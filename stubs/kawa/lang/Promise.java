@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lang.Promise (the Scheme runtime, not served): a delayed value, computed once
+// by its thunk when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
