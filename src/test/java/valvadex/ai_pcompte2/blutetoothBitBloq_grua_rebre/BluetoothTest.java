@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5 to 9: scan, pick, connect, receive and disconnect, with two simulated devices in range. */
@@ -102,7 +101,7 @@ public class BluetoothTest
     connectToSecond();
     radio.simulateStrings(SERVICE, RECEIVE, "30");
     for (String[] values : new String[][] {{}, {"abc"}}) {
-      ShadowDialog.reset();
+      ShadowAlertDialog.reset();
       radio.simulateStrings(SERVICE, RECEIVE, values);
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(alert.isShowing());

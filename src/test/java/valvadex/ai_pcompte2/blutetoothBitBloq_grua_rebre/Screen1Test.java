@@ -3,6 +3,7 @@ package valvadex.ai_pcompte2.blutetoothBitBloq_grua_rebre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_pcompte2.blutetoothBitBloq_grua_rebre.Screens.click;
 import static valvadex.ai_pcompte2.blutetoothBitBloq_grua_rebre.Screens.global;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.lang.reflect.Field;
 import org.junit.Before;
@@ -24,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: opening the screen, and the crane controls, by clicks on the views. */
+/** Jobs 1 to 4: opening the screen, and the crane controls, by clicks on the views; job 12, symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
@@ -73,6 +75,13 @@ public class Screen1Test
 
     assertFalse(shown(screen.Button1DESCONNECTAR));
     assertEquals("C3.png", screen.Image1grua.getView().getContentDescription());
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNamesAndRefusesOtherElements() throws Throwable
+  {
+    assertSame(Screens.symbol("abcdef"), Screen1.symbolAppend(new Object[] {Screens.symbol("abc"), Screens.symbol("def")}));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {Screens.symbol("abc"), "def"}));
   }
 
   @Test
