@@ -19,7 +19,15 @@ public class ListView extends AndroidViewComponent
 
   public ListView(ComponentContainer container)
   {
-    super(container, new android.widget.ListView(container.$context()));
+    super(container, new android.widget.ListView(container.$context())
+    {
+      /** In a scrolling screen the list is as tall as all its items. */
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec)
+      {
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+      }
+    });
     listView = (android.widget.ListView) getView();
     adapter = new ArrayAdapter<String>(form, android.R.layout.simple_list_item_1, new ArrayList<>())
     {
