@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -41,9 +42,9 @@ public class runtime implements Runnable
       }
       Object rest = list;
       for (int i = 1; i < index; i++) {
-        rest = ((gnu.lists.Pair) rest).getCdr();
+        rest = ((Pair) rest).getCdr();
       }
-      return ((gnu.lists.Pair) rest).getCar();
+      return ((Pair) rest).getCar();
     }
   };
 
@@ -175,12 +176,12 @@ public class runtime implements Runnable
     List<Object> coerced = new ArrayList<>();
     Object type = types;
     for (Object arg : args) {
-      Object value = coerce(arg, ((gnu.lists.Pair) type).getCar());
+      Object value = coerce(arg, ((Pair) type).getCar());
       if (value == NOT_COERCED) {
         signalRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
       }
       coerced.add(value);
-      type = ((gnu.lists.Pair) type).getCdr();
+      type = ((Pair) type).getCdr();
     }
     return coerced.toArray();
   }

@@ -4,6 +4,7 @@ package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
+import java.math.BigInteger;
 
 public class AddOp extends Procedure
 {
@@ -24,7 +25,7 @@ public class AddOp extends Procedure
     for (int i = 1; i < args.length; i++) {
       Number operand = (Number) args[i];
       if (result instanceof IntNum && operand instanceof IntNum) {
-        java.math.BigInteger right = ((IntNum) operand).toBigInteger();
+        BigInteger right = ((IntNum) operand).toBigInteger();
         result = IntNum.make(((IntNum) result).toBigInteger().add(sign > 0 ? right : right.negate()));
       } else {
         result = result.doubleValue() + sign * operand.doubleValue();
