@@ -53,6 +53,8 @@ public class Screen1Test
     ViewGroup row2 = (ViewGroup) screen.HorizontalArrangement2.getView();
     assertSame(row2, screen.Button1_esquerra.getView().getParent());
     assertSame(row2, screen.Label1RECEPCIO.getView().getParent());
+    assertTrue(row2.getHeight() > 0);
+    assertTrue(screen.Label1RECEPCIO.getView().getBottom() <= row2.getHeight());
     assertSame(screen.HorizontalArrangement1.getView(), screen.Button1tram3.getView().getParent());
     assertSame(screen.HorizontalArrangement3.getView(), screen.Image1.getView().getParent());
     LinearLayout layout = (LinearLayout) row2.getParent();

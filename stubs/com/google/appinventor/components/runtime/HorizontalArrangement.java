@@ -11,6 +11,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   public HorizontalArrangement(ComponentContainer container)
   {
     super(container, new LinearLayout(container.$context()));
+    ((LinearLayout) getView()).setBaselineAligned(false);
   }
 
   @Override
