@@ -1929,7 +1929,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Starts a scan and shows the list that DeviceFound fills in.
+   * Starts a scan and shows the list that DeviceFound fills in, and DESCONNECTAR.
    */
   public Object Button1CONNECTAR$Click()
     throws Throwable
@@ -1937,7 +1937,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_BLUETOOTHLE1, SYM_START_SCANNING, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1DESCONNECTAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1DESCONNECTAR, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   
   static Object button1DesconnectarBody()

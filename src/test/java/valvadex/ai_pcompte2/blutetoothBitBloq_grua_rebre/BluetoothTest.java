@@ -56,7 +56,7 @@ public class BluetoothTest
     assertEquals("C4:00:00:00:00:02 GRUA2 -72", list.getAdapter().getItem(1));
     assertTrue(shown(screen.ListView1));
     assertFalse(shown(screen.Button1CONNECTAR));
-    assertFalse(shown(screen.Button1DESCONNECTAR));
+    assertTrue(shown(screen.Button1DESCONNECTAR));
   }
 
   @Test
@@ -116,6 +116,7 @@ public class BluetoothTest
   public void desconnectarDisconnectsTheKeptAddress()
   {
     connectToSecond();
+    assertTrue(shown(screen.Button1DESCONNECTAR));
     click(screen.Button1DESCONNECTAR, 1);
     assertEquals("Desconnectat", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(screen.Button1CONNECTAR));
@@ -127,6 +128,7 @@ public class BluetoothTest
   @Test
   public void desconnectarBeforeAnyPickDisconnectsNothing()
   {
+    click(screen.Button1CONNECTAR, 1);
     click(screen.Button1DESCONNECTAR, 1);
     assertNull(ShadowToast.getTextOfLatestToast());
   }
