@@ -1929,7 +1929,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Starts a scan and shows the list that DeviceFound fills in, and DESCONNECTAR.
+   * Starts a scan, shows the list that DeviceFound fills in, and shows DESCONNECTAR.
    */
   public Object Button1CONNECTAR$Click()
     throws Throwable
