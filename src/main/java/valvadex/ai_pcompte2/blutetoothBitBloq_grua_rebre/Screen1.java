@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -454,15 +453,11 @@ public class Screen1 extends Form implements Runnable
       SYM_STOP_SCANNING = (SimpleSymbol) new SimpleSymbol("StopScanning").readResolve();
       LISTVIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListView");
       // colour values are built from their 32-bit words (low word first)
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -12303292;
-      TEXT_COLORS = IntNum.make(textColorWords);
+      TEXT_COLORS = IntNum.make(new int[] {-12303292, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      int[] selectionColorWords = new int[2];
       // With a zero high word, -1 in the low word gives 4294967295 (0xFFFFFFFF). That is a
       // positive value a single int could not hold.
-      selectionColorWords[0] = -1;
-      SELECTION_COLORS = IntNum.make(selectionColorWords);
+      SELECTION_COLORS = IntNum.make(new int[] {-1, 0});
       SYM_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       // 16777215 is 0x00FFFFFF, which fits in an int, so it is made directly and not from words.
       INT_16777215 = IntNum.make(16777215);
@@ -633,11 +628,8 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
@@ -663,7 +655,7 @@ public class Screen1 extends Form implements Runnable
       // to keep the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
@@ -713,9 +705,8 @@ public class Screen1 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7624679233226930712.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7624679233226930712.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     funcioBluetoothThunk = new ModuleMethod(frame, 20, null, 0);
     caracteristicaEnviarThunk = new ModuleMethod(frame, 21, null, 0);
@@ -794,7 +785,7 @@ public class Screen1 extends Form implements Runnable
     SimpleSymbol formName = SYM_SCREEN1;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
@@ -1169,11 +1160,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // true only when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // For example, a null environment gives 1 & (1 + 1) = 0, which is false. An existing one gives
-    // 1 & (0 + 1) = 1, which is true.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
   
   /**
@@ -1263,11 +1250,10 @@ public class Screen1 extends Form implements Runnable
     // The registered component name is turned into a symbol. It is then checked against the form
     // environment, where each component was bound under its own name.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
     boolean handled = false;
     // If the name is no longer bound, the delegation is removed, so later events from that name
     // are not routed here any more.
-    if (boundInFormEnvironment)
+    if (isBoundInFormEnvironment(registeredObject))
     {
       // An event is only handled when the name is still bound to this very component object.
       // Otherwise it is dropped and false is returned.
@@ -1276,7 +1262,6 @@ public class Screen1 extends Form implements Runnable
         // Handlers are bound under names such as Button1dreta$Click. The full event name built
         // from the two parts has to match that form, or the lookup gives Boolean.FALSE.
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean isForm = true;
         try
         {
           // The event arguments are passed to the handler in their original order.
@@ -1289,13 +1274,10 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isForm = false;
-          }
           // This is true only when the form itself raised PermissionNeeded. That case is shown as
           // an error alert. Every other permission failure is turned into a PermissionDenied
           // event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1327,13 +1309,8 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    boolean isForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject),
+        "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when no such handler is bound. In that case
     // the event is ignored.
@@ -1344,16 +1321,13 @@ public class Screen1 extends Form implements Runnable
         // own arguments.
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
-            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(Boolean.valueOf(notAlreadyHandled), LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution execution) {}
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1462,7 +1436,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1536,9 +1509,7 @@ public class Screen1 extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // Boolean.FALSE marks a component with no designer properties: the arrangements,
           // BluetoothLE1 and Notifier1. Those are skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -1557,9 +1528,7 @@ public class Screen1 extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           // The component is read back through the field that was set by name during creation, so
           // the field name and the component name must stay the same.
           callInitialize(SlotGet.field.apply2(this, componentName));
