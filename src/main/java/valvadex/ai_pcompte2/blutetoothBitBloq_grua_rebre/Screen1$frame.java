@@ -32,12 +32,12 @@ public class Screen1$frame extends ModuleBody
       case 27: return $main.Screen1$Initialize();
       case 28: return Screen1.image1LogoBody();
       case 29: return Screen1.image1LogoBody2();
-      case 30: return Screen1.image1gruaWidthBody();
-      case 31: return Screen1.image1gruaWidthBody2();
-      case 32: return Screen1.labelAngleBody();
-      case 33: return Screen1.labelAngleBody2();
-      case 34: return Screen1.labelServoBody();
-      case 35: return Screen1.labelServoBody2();
+      case 30: return Screen1.image1gruaBody();
+      case 31: return Screen1.image1gruaBody2();
+      case 32: return Screen1.label1AngleBody();
+      case 33: return Screen1.label1AngleBody2();
+      case 34: return Screen1.label1ServoBody();
+      case 35: return Screen1.label1ServoBody2();
       case 36: return Screen1.button1EsquerraBody();
       case 37: return Screen1.button1EsquerraBody2();
       case 38: return $main.Button1_esquerra$Click();

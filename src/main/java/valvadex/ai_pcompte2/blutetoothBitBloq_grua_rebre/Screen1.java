@@ -134,9 +134,9 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_STOP_SCANNING;
   static final SimpleSymbol SYM_SELECTION_INDEX;
   static final FString LISTVIEW_CLASS_2;
-  static final IntNum TEXT_COLORS;
+  static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum SELECTION_COLORS;
+  static final IntNum SELECTION_COLOR_VALUE;
   static final SimpleSymbol SYM_SELECTION_COLOR;
   static final IntNum INT_16777215;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -305,12 +305,12 @@ public class Screen1 extends Form implements Runnable
    */
   static ModuleMethod image1LogoThunk;
   static ModuleMethod image1LogoThunk2;
-  static ModuleMethod image1gruaWidthThunk;
-  static ModuleMethod image1gruaWidthThunk2;
-  static ModuleMethod labelAngleThunk;
-  static ModuleMethod labelAngleThunk2;
-  static ModuleMethod labelServoThunk;
-  static ModuleMethod labelServoThunk2;
+  static ModuleMethod image1gruaThunk;
+  static ModuleMethod image1gruaThunk2;
+  static ModuleMethod label1AngleThunk;
+  static ModuleMethod label1AngleThunk2;
+  static ModuleMethod label1ServoThunk;
+  static ModuleMethod label1ServoThunk2;
   static ModuleMethod button1EsquerraThunk;
   static ModuleMethod button1EsquerraThunk2;
   static ModuleMethod button1DretaThunk;
@@ -453,11 +453,11 @@ public class Screen1 extends Form implements Runnable
       SYM_STOP_SCANNING = (SimpleSymbol) new SimpleSymbol("StopScanning").readResolve();
       LISTVIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListView");
       // colour values are built from their 32-bit words (low word first)
-      TEXT_COLORS = IntNum.make(new int[] {-12303292, 0});
+      TEXT_COLOR_VALUE = IntNum.make(new int[] {-12303292, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // With a zero high word, -1 in the low word gives 4294967295 (0xFFFFFFFF). That is a
       // positive value a single int could not hold.
-      SELECTION_COLORS = IntNum.make(new int[] {-1, 0});
+      SELECTION_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
       SYM_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       // 16777215 is 0x00FFFFFF, which fits in an int, so it is made directly and not from words.
       INT_16777215 = IntNum.make(16777215);
@@ -718,12 +718,12 @@ public class Screen1 extends Form implements Runnable
     Screen1$Initialize = new ModuleMethod(frame, 27, SYM_SCREEN1_INITIALIZE, 0);
     image1LogoThunk = new ModuleMethod(frame, 28, null, 0);
     image1LogoThunk2 = new ModuleMethod(frame, 29, null, 0);
-    image1gruaWidthThunk = new ModuleMethod(frame, 30, null, 0);
-    image1gruaWidthThunk2 = new ModuleMethod(frame, 31, null, 0);
-    labelAngleThunk = new ModuleMethod(frame, 32, null, 0);
-    labelAngleThunk2 = new ModuleMethod(frame, 33, null, 0);
-    labelServoThunk = new ModuleMethod(frame, 34, null, 0);
-    labelServoThunk2 = new ModuleMethod(frame, 35, null, 0);
+    image1gruaThunk = new ModuleMethod(frame, 30, null, 0);
+    image1gruaThunk2 = new ModuleMethod(frame, 31, null, 0);
+    label1AngleThunk = new ModuleMethod(frame, 32, null, 0);
+    label1AngleThunk2 = new ModuleMethod(frame, 33, null, 0);
+    label1ServoThunk = new ModuleMethod(frame, 34, null, 0);
+    label1ServoThunk2 = new ModuleMethod(frame, 35, null, 0);
     button1EsquerraThunk = new ModuleMethod(frame, 36, null, 0);
     button1EsquerraThunk2 = new ModuleMethod(frame, 37, null, 0);
     Button1_esquerra$Click = new ModuleMethod(frame, 38, SYM_BUTTON1_ESQUERRA_CLICK, 0);
@@ -875,21 +875,21 @@ public class Screen1 extends Form implements Runnable
     }
     Image1grua = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE_CLASS_3, SYM_IMAGE1GRUA, image1gruaWidthThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE_CLASS_3, SYM_IMAGE1GRUA, image1gruaThunk), result);
     } else {
-      addToComponents(formName, IMAGE_CLASS_4, SYM_IMAGE1GRUA, image1gruaWidthThunk2);
+      addToComponents(formName, IMAGE_CLASS_4, SYM_IMAGE1GRUA, image1gruaThunk2);
     }
     Label1ANGLE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_1, SYM_LABEL1ANGLE, labelAngleThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_1, SYM_LABEL1ANGLE, label1AngleThunk), result);
     } else {
-      addToComponents(formName, LABEL_CLASS_2, SYM_LABEL1ANGLE, labelAngleThunk2);
+      addToComponents(formName, LABEL_CLASS_2, SYM_LABEL1ANGLE, label1AngleThunk2);
     }
     Label1SERVO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_3, SYM_LABEL1SERVO, labelServoThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL_CLASS_3, SYM_LABEL1SERVO, label1ServoThunk), result);
     } else {
-      addToComponents(formName, LABEL_CLASS_4, SYM_LABEL1SERVO, labelServoThunk2);
+      addToComponents(formName, LABEL_CLASS_4, SYM_LABEL1SERVO, label1ServoThunk2);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1249,15 +1249,15 @@ public class Screen1 extends Form implements Runnable
   {
     // The registered component name is turned into a symbol. It is then checked against the form
     // environment, where each component was bound under its own name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled = false;
     // If the name is no longer bound, the delegation is removed, so later events from that name
     // are not routed here any more.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // An event is only handled when the name is still bound to this very component object.
       // Otherwise it is dropped and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // Handlers are bound under names such as Button1dreta$Click. The full event name built
         // from the two parts has to match that form, or the lookup gives Boolean.FALSE.
@@ -1634,19 +1634,19 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1LOGO, SYM_PICTURE, "baixa(1).png", SYM_TEXT_TYPE);
   }
   
-  static Object image1gruaWidthBody()
+  static Object image1gruaBody()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1GRUA, SYM_WIDTH, INT_350, SYM_NUMBER_TYPE);
   }
   
-  static Object image1gruaWidthBody2()
+  static Object image1gruaBody2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1GRUA, SYM_WIDTH, INT_350, SYM_NUMBER_TYPE);
   }
   
-  static Object labelAngleBody()
+  static Object label1AngleBody()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1ANGLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1654,7 +1654,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1ANGLE, SYM_TEXT, "ANGLE: O GRAUS", SYM_TEXT_TYPE);
   }
   
-  static Object labelAngleBody2()
+  static Object label1AngleBody2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1ANGLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1662,7 +1662,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1ANGLE, SYM_TEXT, "ANGLE: O GRAUS", SYM_TEXT_TYPE);
   }
   
-  static Object labelServoBody()
+  static Object label1ServoBody()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1SERVO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1670,7 +1670,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1SERVO, SYM_TEXT, "ANGLE SERVOMOTOR: 0 GRAUS", SYM_TEXT_TYPE);
   }
   
-  static Object labelServoBody2()
+  static Object label1ServoBody2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1SERVO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1942,16 +1942,16 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_SELECTION_COLOR, SELECTION_COLORS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_TEXT_COLOR, TEXT_COLORS, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_SELECTION_COLOR, SELECTION_COLOR_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_TEXT_COLOR, TEXT_COLOR_VALUE, SYM_NUMBER_TYPE);
   }
   
   static Object listView1Body2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_SELECTION_COLOR, SELECTION_COLORS, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_TEXT_COLOR, TEXT_COLORS, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_SELECTION_COLOR, SELECTION_COLOR_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_TEXT_COLOR, TEXT_COLOR_VALUE, SYM_NUMBER_TYPE);
   }
   
   /**
