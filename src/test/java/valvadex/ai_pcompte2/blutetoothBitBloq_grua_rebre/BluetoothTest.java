@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 9: scan, pick, connect, receive and disconnect, with two simulated devices in range. */
+/** Scan, pick, connect, receive and disconnect, with two simulated devices in range. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest
 {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 11: the Companion's live mode builds the screen at once, and its error channel. */
+/** The Companion's live mode builds the screen at once, and its error channel. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest
 {

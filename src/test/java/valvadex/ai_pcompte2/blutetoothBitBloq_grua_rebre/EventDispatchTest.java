@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 10: what Screen1.dispatchEvent and dispatchGenericEvent do with failures, catch-alls and stale names. */
+/** What Screen1.dispatchEvent and dispatchGenericEvent do with failures, catch-alls and stale names. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest
 {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: opening the screen, and the crane controls, by clicks on the views; job 12, symbolAppend. */
+/** Opening the screen, the crane controls by clicks on the views, and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
