@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -25,7 +24,7 @@ public class Start
   @Test
   public void start() throws Exception
   {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = Screens.start();
     System.out.println("Title: " + screen.getTitle());
     View content = screen.findViewById(android.R.id.content);
     show(content);
