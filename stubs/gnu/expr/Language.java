@@ -1,12 +1,9 @@
-// Stand-in for Kawa's gnu.expr.Language (the Scheme runtime, not served): the language in force.
+// Stand-in for Kawa's gnu.expr.Language (the Scheme runtime, not served): the base of Scheme, the only language
+// here.
 package gnu.expr;
 
 public class Language
 {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language)
-  {
-    defaultLanguage = language;
-  }
+  /** Scheme is the only language here, so there is no default to choose. */
+  public static void setDefaults(Language language) {}
 }

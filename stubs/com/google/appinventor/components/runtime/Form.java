@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form (the host framework, not served): the screen's activity. It
 // makes the content view, has the compiled blocks build the screen ($define), then fires Initialize, and
-// keeps the screen properties that the blocks set.
+// applies the screen properties that the blocks set.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -19,14 +19,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal;
-  private String appName;
-  private String icon;
-  private String screenOrientation;
-  private boolean scrollable;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String theme;
 
   /** The form whose screen was built last. */
   public static Form getActiveForm()
@@ -97,29 +89,22 @@ public abstract class Form extends AppInventorCompatActivity
   /** 1 left, 2 right, 3 centred. */
   public void AlignHorizontal(int alignment)
   {
-    alignHorizontal = alignment;
     layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  public void AppName(String name)
-  {
-    appName = name;
-  }
+  /**
+   * AppName, Icon, ScreenOrientation, ShowListsAsJson, Sizing and Theme are taken and change nothing here; the
+   * classic look comes from setClassicModeFromYail.
+   */
+  public void AppName(String name) {}
 
-  public void Icon(String picture)
-  {
-    icon = picture;
-  }
+  public void Icon(String picture) {}
 
-  public void ScreenOrientation(String orientation)
-  {
-    screenOrientation = orientation;
-  }
+  public void ScreenOrientation(String orientation) {}
 
   /** A scrollable screen puts its components in a ScrollView. */
   public void Scrollable(boolean scroll)
   {
-    scrollable = scroll;
     if (layout.getParent() != null) {
       ((ViewGroup) layout.getParent()).removeView(layout);
     }
@@ -128,20 +113,11 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(root);
   }
 
-  public void ShowListsAsJson(boolean json)
-  {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String mode)
-  {
-    sizing = mode;
-  }
+  public void Sizing(String mode) {}
 
-  public void Theme(String name)
-  {
-    theme = name;
-  }
+  public void Theme(String name) {}
 
   public void Title(String title)
   {
